@@ -3,7 +3,6 @@ package com.valdanor.mayviewmusic.datagen;
 import com.valdanor.mayviewmusic.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -20,18 +19,17 @@ public class ModItemModelProvider extends ItemModelProvider {
      */
     @Override
     protected void registerModels() {
-        // The cast restates the type DeferredItem already gives; basicItem points each model at a
-        // texture named after the item's registry path.
-        basicItem((Item) ModItems.BCG_WALTZ_FOR_THE_LILIES_MUSIC_DISC.get());
-        basicItem((Item) ModItems.BCG_BLESSINGS_MUSIC_DISC.get());
-        basicItem((Item) ModItems.BCG_BEGINNING_OF_INFINITY_MUSIC_DISC.get());
-        basicItem((Item) ModItems.BCG_PLANES_IN_SPACE_MUSIC_DISC.get());
-        basicItem((Item) ModItems.BCG_JOE_THEME_MUSIC_DISC.get());
-        basicItem((Item) ModItems.BCG_VOYAGERS_MUSIC_DISC.get());
-        basicItem((Item) ModItems.BCG_DEPARTURE_MUSIC_DISC.get());
-        basicItem((Item) ModItems.BCG_ARRIVAL_MUSIC_DISC.get());
-        basicItem((Item) ModItems.MAYVIEW_THEME_MUSIC_DISC.get());
-        basicItem((Item) ModItems.MAYVIEW_JUNG_MUSIC_DISC.get());
-        basicItem((Item) ModItems.MAYVIEW_IMPROVISATION_MUSIC_DISC.get());
+        // basicItem points each model at a texture named after the item's registry path.
+        basicItem(ModItems.BCG_WALTZ_FOR_THE_LILIES_MUSIC_DISC.get());
+        basicItem(ModItems.BCG_BLESSINGS_MUSIC_DISC.get());
+        basicItem(ModItems.BCG_BEGINNING_OF_INFINITY_MUSIC_DISC.get());
+        basicItem(ModItems.BCG_PLANES_IN_SPACE_MUSIC_DISC.get());
+        basicItem(ModItems.BCG_JOE_THEME_MUSIC_DISC.get());
+        basicItem(ModItems.BCG_VOYAGERS_MUSIC_DISC.get());
+        basicItem(ModItems.BCG_DEPARTURE_MUSIC_DISC.get());
+        basicItem(ModItems.BCG_ARRIVAL_MUSIC_DISC.get());
+        basicItem(ModItems.MAYVIEW_THEME_MUSIC_DISC.get());
+        basicItem(ModItems.MAYVIEW_JUNG_MUSIC_DISC.get());
+        basicItem(ModItems.MAYVIEW_IMPROVISATION_MUSIC_DISC.get());
     }
 }
